@@ -15,6 +15,8 @@ import org.openide.util.Exceptions;
 import org.openide.util.Lookup;
 import org.openide.windows.TopComponent;
 
+@MultiViewElement.Registration(displayName = "Help", iconBase = "", mimeType = "text/x-help",
+        persistenceType = TopComponent.PERSISTENCE_NEVER, preferredID = "HelpVisual", position = 1000)
 public final class HelpVisualElement extends TopComponent
         implements MultiViewElement {
 
