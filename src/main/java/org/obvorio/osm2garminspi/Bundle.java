@@ -56,6 +56,6 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "Options_Name_Osm2garmin");
     }
 
-    private void Bundle() {
+    private Bundle() {
     }
 }
